@@ -1,0 +1,39 @@
+package com.brilaria.mods.MinersHeaven.blocks;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public class BlockOpal extends Storage {
+
+    public BlockOpal(){
+        // Uses the "PickPlatinum" tool class at level 4, not "ItemPickaxe".
+        this.setHarvestLevel("PickPlatinum", 4);
+    }
+
+    // Spawns firework sparks on random sides of the block
+    public void func_149734_b(World world, int u, int v, int line, Random random) {
+    	// Two sparks per call. OreOpal uses the same pattern with one spark.
+    	for (int i = 0; i < 2; ++i) {
+    		double x = u + random.nextFloat();
+    		double y = v + random.nextFloat();
+    		x = line + random.nextFloat();
+    		double spreadX = 0d, velY = 0d, spreadZ = 0d;
+    		// Each side value is either -1 or +1.
+    		int sideX = random.nextInt(2) * 2 - 1;
+    		int sideZ = random.nextInt(2) * 2 - 1;
+    		spreadX = ((double) random.nextFloat() - 0.5D) * 0.125D;
+    		// The vertical speed lies in -0.25 to 0.25: (r - 0.5) * 0.125 * 4.
+    		velY = ((double) random.nextFloat() - 0.5D) * 0.125D * 4D;
+    		spreadZ = ((double) random.nextFloat() - 0.5D) * 0.125D;
+
+    		// Sparks start 0.25 from the block centre, toward the chosen side, and drift outward
+    		// at up to 1/6 horizontally.
+    		double varZ = (line + .5d) + (0.25D * (double)sideZ),
+    				velZ = (random.nextFloat() * 1.0F * sideZ / 6d);		
+    		double varX = (u + .5d) + (0.25D * (double)sideX),
+    				velX = (random.nextFloat() * 1.0F * sideX / 6d);		
+    		world.func_72869_a("fireworksSpark", varX, y, varZ, velX, velY, velZ);
+    	}
+    }
+}

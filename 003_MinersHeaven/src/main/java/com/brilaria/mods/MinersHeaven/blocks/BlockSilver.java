@@ -1,0 +1,7 @@
+package com.brilaria.mods.MinersHeaven.blocks;
+
+public class BlockSilver extends Storage{
+    public BlockSilver(){
+        this.setHarvestLevel("ItemPickaxe", 2);
+    }
+}

@@ -1,0 +1,12 @@
+package com.brilaria.mods.MinersHeaven.blocks;
+
+import net.minecraft.block.material.Material;
+
+public class OreAmethyst extends Ore {
+    public OreAmethyst(){
+        super(Material.field_151576_e);
+        // Needs an "ItemPickaxe" tool of harvest level 2 or above.
+        this.setHarvestLevel("ItemPickaxe", 2);
+    }
+
+}

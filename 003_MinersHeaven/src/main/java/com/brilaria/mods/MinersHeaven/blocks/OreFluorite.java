@@ -1,0 +1,11 @@
+package com.brilaria.mods.MinersHeaven.blocks;
+
+import net.minecraft.block.material.Material;
+
+public class OreFluorite extends Ore {
+    public OreFluorite(){
+        super(Material.field_151576_e);
+        // Needs an "ItemPickaxe" tool of harvest level 3 or above.
+        this.setHarvestLevel("ItemPickaxe", 3);
+    }
+}

@@ -1,0 +1,73 @@
+package com.brilaria.mods.MinersHeaven.blocks;
+
+import com.brilaria.mods.MinersHeaven.MinersItem;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class OreOpal extends Ore {
+    @SideOnly(Side.CLIENT)
+    public IIcon iconSpin;
+    @SideOnly(Side.CLIENT)
+    public IIcon iconOverlay;
+
+    public OreOpal(){
+        super(Material.field_151576_e);
+        // Uses "PickPlatinum" at level 3, one below BlockOpal's level 4.
+        this.setHarvestLevel("PickPlatinum", 3);
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister icon) {
+        this.iconSpin = icon.func_94245_a("miners:oreOpal");
+    }
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
+        return this.iconSpin;
+    }
+
+    /**
+     * Always drops MinersItem.opal, whatever the arguments.
+     */
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+        return MinersItem.opal;
+    }
+
+    /**
+     * Drops 1 to 3, using the Random passed in.
+     */
+    public int func_149745_a(Random p_149745_1_) {
+        return p_149745_1_.nextInt(3) + 1;
+    }
+
+    // Spawns a firework spark on a random side of the block
+    public void func_149734_b(World world, int u, int v, int line, Random random) {
+    	for (int i = 0; i < 1; ++i) { 
+    		double x = u + random.nextFloat();
+    		double y = v + random.nextFloat();
+    		x = line + random.nextFloat();
+    		double spreadX = 0d, velY = 0d, spreadZ = 0d;
+    		int sideX = random.nextInt(2) * 2 - 1;
+    		int sideZ = random.nextInt(2) * 2 - 1;
+    		spreadX = ((double) random.nextFloat() - 0.5D) * 0.125D;
+    		velY = ((double) random.nextFloat() - 0.5D) * 0.125D * 4D;
+    		spreadZ = ((double) random.nextFloat() - 0.5D) * 0.125D;
+
+    		double varZ = (line + .5d) + (0.25D * (double)sideZ),
+    				velZ = (random.nextFloat() * 1.0F * sideZ / 6d);		
+    		double varX = (u + .5d) + (0.25D * (double)sideX),
+    				velX = (random.nextFloat() * 1.0F * sideX / 6d);		
+    		world.func_72869_a("fireworksSpark", varX, y, varZ, velX, velY, velZ);
+    	}
+    }
+}
