@@ -4,6 +4,7 @@ import com.brilaria.mods.MinersHeaven.blocks.BlockAmethyst;
 import com.brilaria.mods.MinersHeaven.blocks.BlockBauxite;
 import com.brilaria.mods.MinersHeaven.blocks.BlockBronze;
 import com.brilaria.mods.MinersHeaven.blocks.BlockChormite;
+import com.brilaria.mods.MinersHeaven.blocks.BlockFWood;
 import com.brilaria.mods.MinersHeaven.blocks.BlockFluorite;
 import com.brilaria.mods.MinersHeaven.blocks.BlockGypsum;
 import com.brilaria.mods.MinersHeaven.blocks.BlockJade;
@@ -25,6 +26,8 @@ import com.brilaria.mods.MinersHeaven.blocks.OrePlatinum;
 import com.brilaria.mods.MinersHeaven.blocks.OreSilver;
 import com.brilaria.mods.MinersHeaven.blocks.OreTin;
 import com.brilaria.mods.MinersHeaven.utls.LangRegistry;
+
+import cpw.mods.fml.common.registry.GameRegistry;
 
 public class MinersBlock extends MinersHeaven {
     public static void registerBlock(){
@@ -61,6 +64,7 @@ public class MinersBlock extends MinersHeaven {
         // constructor.
         oreGypsum = new OreGypsum().func_149647_a(modTab).func_149663_c("oreGypsum");
      GypsumBlock = new BlockGypsum().func_149647_a(modTab).func_149663_c("Gypsum");
+        FWood = new BlockFWood().func_149647_a(modTab).func_149663_c("FWood");
 
         // These calls pass the fields assigned above, so they must come after every assignment. A
         // new block needs both a creation line and an entry here.
@@ -88,6 +92,7 @@ public class MinersBlock extends MinersHeaven {
         LangRegistry.registerBlock(Opal, "Block of Opal");
         LangRegistry.registerBlock(oreGypsum, "Gypsum Ore");
         LangRegistry.registerBlock(GypsumBlock, "Block of Gypsum");
+        GameRegistry.registerBlock(FWood, FWood.func_149739_a());
     }
 
 }

@@ -60,6 +60,7 @@ public class MinersHeaven {
 	oreAmethyst, oreJade, oreOpal, oreMystery;
 
 	public static Block Bauxite, Chromite, Fluorite, Lead, Silver, Bronze, Platinum, Amethyst, Jade, oreGypsum, GypsumBlock, Opal;
+	public static Block FWood;
 
 	/**
 	 * Built during class initialisation, before preInit, so the Ore constructors can already read

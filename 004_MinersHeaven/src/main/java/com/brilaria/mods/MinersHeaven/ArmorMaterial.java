@@ -16,4 +16,5 @@ public class ArmorMaterial {
 	public static ItemArmor.ArmorMaterial BRONZEA = EnumHelper.addArmorMaterial("BRONZE", 15, new int[] {1, 3, 2, 1}, 30);
 	public static ItemArmor.ArmorMaterial SILVERA = EnumHelper.addArmorMaterial("SILVER", 26, new int[] {2, 6, 5, 2}, 30);
 	public static ItemArmor.ArmorMaterial PLATINUMA = EnumHelper.addArmorMaterial("PLATINUM", 40, new int[] {5, 10, 10, 3}, 30);
+	public static ItemArmor.ArmorMaterial OPALA = EnumHelper.addArmorMaterial("OPAL", 35, new int[] {4, 9, 7, 3}, 30);
 }

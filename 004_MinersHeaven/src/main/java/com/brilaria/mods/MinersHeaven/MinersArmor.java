@@ -7,6 +7,7 @@ import com.brilaria.mods.MinersHeaven.items.ChromiteArmor;
 import com.brilaria.mods.MinersHeaven.items.FluoriteArmor;
 import com.brilaria.mods.MinersHeaven.items.JadeArmor;
 import com.brilaria.mods.MinersHeaven.items.LeadArmor;
+import com.brilaria.mods.MinersHeaven.items.OpalArmor;
 import com.brilaria.mods.MinersHeaven.items.PlatinumArmor;
 import com.brilaria.mods.MinersHeaven.items.SilverArmor;
 
@@ -31,6 +32,7 @@ public class MinersArmor extends MinersHeaven {
 	static int RenderSilverArmor = proxy.addArmor("silver");
 	static int RenderAmethystArmor = proxy.addArmor("amethyst");
 	static int RenderJadeArmor = proxy.addArmor("jade");
+	static int RenderOpalArmor = proxy.addArmor("opal");
 
 	/**
 	 * These stay null until registerArmor runs; read them only after that call.
@@ -71,9 +73,13 @@ public class MinersArmor extends MinersHeaven {
 	public static Item JadePlate;
 	public static Item JadeLegs;
 	public static Item JadeBoots;
+	public static Item OpalHead;
+	public static Item OpalPlate;
+	public static Item OpalLegs;
+	public static Item OpalBoots;
 	
 	/**
-	 * Builds all nine armor sets, then registers every piece with GameRegistry. It must run once,
+	 * Builds all ten armor sets, then registers every piece with GameRegistry. It must run once,
 	 * during mod loading. A second call would register the same names again.
 	 */
 	public static void registerArmor() {
@@ -124,6 +130,11 @@ public class MinersArmor extends MinersHeaven {
 		JadeLegs = new JadeArmor(ItemArmor.ArmorMaterial.IRON, RenderJadeArmor, 2).func_77655_b("legsJade");
 		JadeBoots = new JadeArmor(ItemArmor.ArmorMaterial.IRON, RenderJadeArmor, 3).func_77655_b("bootsJade");
 		
+		OpalHead = new OpalArmor(ArmorMaterial.OPALA, RenderOpalArmor, 0).func_77655_b("headOpal");
+		OpalPlate = new OpalArmor(ArmorMaterial.OPALA, RenderOpalArmor, 1).func_77655_b("bodyOpal");
+		OpalLegs = new OpalArmor(ArmorMaterial.OPALA, RenderOpalArmor, 2).func_77655_b("legsOpal");
+		OpalBoots = new OpalArmor(ArmorMaterial.OPALA, RenderOpalArmor, 3).func_77655_b("bootsOpal");
+		
 		// Registration reads the name from the item itself, so every item must be built above
 		// before it is registered here. An unbuilt field would still be null at this point.
 		GameRegistry.registerItem(BauxiteHead, BauxiteHead.func_77658_a());
@@ -162,5 +173,9 @@ public class MinersArmor extends MinersHeaven {
 		GameRegistry.registerItem(JadePlate, JadePlate.func_77658_a());
 		GameRegistry.registerItem(JadeLegs, JadeLegs.func_77658_a());
 		GameRegistry.registerItem(JadeBoots, JadeBoots.func_77658_a());
+		GameRegistry.registerItem(OpalHead, OpalHead.func_77658_a());
+		GameRegistry.registerItem(OpalPlate, OpalPlate.func_77658_a());
+		GameRegistry.registerItem(OpalLegs, OpalLegs.func_77658_a());
+		GameRegistry.registerItem(OpalBoots, OpalBoots.func_77658_a());
 	}
 }

@@ -5,6 +5,7 @@ import com.brilaria.mods.MinersHeaven.MinersDimension;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -67,6 +68,10 @@ extends Item
     {
       world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, this.field_77697_d.nextFloat() * 0.4F + 0.8F);
       world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "ambient.cave.cave", 1.0F, this.field_77697_d.nextFloat() * 0.4F + 0.8F);
+      // The client player only exists on the client side
+      if (world.field_72995_K) {
+        Minecraft.func_71410_x().field_71439_g.field_71086_bY = 1.0F;
+      }
       world.func_147468_f(x, y, z + 1);
       world.func_147468_f(x, y, z + 2);
       world.func_147468_f(x + 1, y, z + 1);

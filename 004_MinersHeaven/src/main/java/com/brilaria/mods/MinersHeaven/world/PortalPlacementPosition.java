@@ -8,9 +8,9 @@ public class PortalPlacementPosition extends ChunkCoordinates
 	 * Second constructor argument; it is kept public and its value is set on each instance.
 	 */
 	public long field_85087_d;
-	final DimensionTeleporter field_85088_e;
+	final MinersTeleporter field_85088_e;
 
-	public PortalPlacementPosition(DimensionTeleporter par1DimensionTeleporter, int par2, int par3, int par4, long par5)
+	public PortalPlacementPosition(MinersTeleporter par1DimensionTeleporter, int par2, int par3, int par4, long par5)
 	{
 		super(par2, par3, par4);
 		this.field_85088_e = par1DimensionTeleporter;

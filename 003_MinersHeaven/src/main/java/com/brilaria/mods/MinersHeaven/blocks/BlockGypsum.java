@@ -1,0 +1,8 @@
+package com.brilaria.mods.MinersHeaven.blocks;
+
+public class BlockGypsum extends Storage {
+    public BlockGypsum(){
+        // Level 0 is the lowest, so any "ItemPickaxe" tool qualifies.
+        this.setHarvestLevel("ItemPickaxe", 0);
+    }
+}

@@ -1,0 +1,11 @@
+package com.brilaria.mods.MinersHeaven.blocks;
+
+import net.minecraft.block.material.Material;
+
+public class OreGypsum extends Ore {
+    public OreGypsum(){
+        super(Material.field_151576_e);
+        // Level 0 is the lowest, so any "ItemPickaxe" tool qualifies.
+        this.setHarvestLevel("ItemPickaxe", 0);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for FML's pre-init event; its config folder is <game dir>/config.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	private final File configDir;
+
+	public FMLPreInitializationEvent(File configDir) {
+		this.configDir = configDir;
+	}
+
+	public File getModConfigurationDirectory() {
+		return configDir;
+	}
+}
