@@ -4,6 +4,7 @@ import com.brilaria.mods.MinersHeaven.utls.EventReciever;
 import com.brilaria.mods.MinersHeaven.utls.LangRegistry;
 import com.brilaria.mods.MinersHeaven.world.biome.BiomeGenMine;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -89,7 +90,11 @@ public class MinersHeaven {
 		ModCraftingManager.addRecipes();
 		GameRegistry.registerWorldGenerator(new BlockGenerator(), 0);
 
-		MinecraftForge.EVENT_BUS.register(new EventReciever());
+		// The update check listens on the game bus; the armor effects listen for player ticks,
+		// which the game posts on the FML bus.
+		EventReciever reciever = new EventReciever();
+		MinecraftForge.EVENT_BUS.register(reciever);
+		FMLCommonHandler.instance().bus().register(reciever);
 
 		if(isAPILoaded)
 			new LangRegistry.ThreadCreateLang(event.getModConfigurationDirectory());
@@ -97,17 +102,18 @@ public class MinersHeaven {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		// Two independent threads. The first creates only mainFolder with mkdir. modFolder itself
-		// is created by the second thread, which this one never waits for.
+		// Two independent threads. Both create the folders inside the game folder, so the first
+		// can write mcmod.info whichever of them runs first.
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				mainFolder = new File(Minecraft.func_71410_x().field_71412_D + "\\Deepdelver");
+				mainFolder = new File(Minecraft.func_71410_x().field_71412_D, "Deepdelver");
                 mainFolder.mkdir();
                 // mkdir creates just the last path level. If that fails, nothing is written.
                 if(mainFolder.exists()){
-                	modFolder = new File(mainFolder + "\\Miner's Heaven");
+                	modFolder = new File(mainFolder, "Miner's Heaven");
+                	modFolder.mkdirs();
 					try {
 						File modInfo = new File(modFolder, "mcmod.info");
 						// Any failure to open or write the file is caught below and printed, so
@@ -146,8 +152,8 @@ public class MinersHeaven {
 
 			@Override
 			public void run() {
-				mainFolder = new File(Minecraft.func_71410_x().field_71412_D + "\\Deepdelver");
-                modFolder = new File(mainFolder + "\\Miner's Heaven");
+				mainFolder = new File(Minecraft.func_71410_x().field_71412_D, "Deepdelver");
+                modFolder = new File(mainFolder, "Miner's Heaven");
                 modFolder.mkdirs();
 			}
 

@@ -50,7 +50,7 @@ public class EventReciever {
 					String k = s.substring(s.indexOf(": ") + 2, s.length() - 4);
 					// Only an exact match counts as current. Any other string, older or newer, is
 					// announced as available.
-					if (k.equals("v3.1.0")) {
+					if (k.equals(MinersHeaven.VERSION)) {
 						MinersHeaven.addMessage("No updates found!");
 						continue;
 					}
@@ -89,7 +89,7 @@ public class EventReciever {
 		if (player.func_82169_q(2) != null) {
 			ItemStack stack = player.func_82169_q(2);
 			Item item = stack.func_77973_b();
-			if (item == armor.OpalHead) {
+			if (item == armor.OpalPlate) {
 				player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5, 2)); // Regeneration
 			}
 		}
@@ -99,7 +99,7 @@ public class EventReciever {
 		if (player.func_82169_q(1) != null) {
 			ItemStack stack = player.func_82169_q(1);
 			Item item = stack.func_77973_b();
-			if (item == armor.OpalHead) {
+			if (item == armor.OpalLegs) {
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 5, 2)); // Speed
 			}
 		}
@@ -109,7 +109,7 @@ public class EventReciever {
 		if (player.func_82169_q(0) != null) {
 			ItemStack stack = player.func_82169_q(0);
 			Item item = stack.func_77973_b();
-			if (item == armor.OpalHead) {
+			if (item == armor.OpalBoots) {
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 5, 3)); // Jump Boost
 			}
 		}
