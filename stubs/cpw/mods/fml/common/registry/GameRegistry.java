@@ -48,11 +48,13 @@ public class GameRegistry {
 		return block;
 	}
 
+	/** The item of a recipe part; a missing one is refused, as the game fails on it. */
 	private static Item ingredient(Object o) {
-		if (o instanceof Block) {
-			return Item.func_150898_a((Block) o);
+		Item item = o instanceof Block ? Item.func_150898_a((Block) o) : o instanceof ItemStack ? ((ItemStack) o).func_77973_b() : (Item) o;
+		if (item == null) {
+			throw new IllegalArgumentException("Recipe part " + o + " has no item");
 		}
-		return o instanceof ItemStack ? ((ItemStack) o).func_77973_b() : (Item) o;
+		return item;
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {
@@ -70,12 +72,17 @@ public class GameRegistry {
 						cells[r * 3 + c] = ingredient(params[i + 1]);
 					}
 				}
+				if (key != ' ' && cells[r * 3 + c] == null) {
+					throw new IllegalArgumentException("Recipe key " + key + " has no ingredient");
+				}
 			}
 		}
+		ingredient(output);
 		addRecipe(new Object[] {output, width, rows, cells});
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object... params) {
+		ingredient(output);
 		List<Item> needs = new ArrayList<Item>();
 		for (Object o : params) {
 			needs.add(ingredient(o));
