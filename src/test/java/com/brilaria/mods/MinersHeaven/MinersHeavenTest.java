@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.brilaria.mods.Game;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
@@ -180,9 +178,8 @@ public class MinersHeavenTest {
 			player.armorInventory[slot] = new ItemStack(opal[slot]);
 			EntityPlayerMP other = Game.player(0, 0.5D, 64.0D, 0.5D);
 			other.armorInventory[slot] = new ItemStack(silver[slot]);
-			for (EntityPlayerMP p : new EntityPlayerMP[] {player, other}) {
-				FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
-			}
+			player.func_70071_h_();
+			other.func_70071_h_();
 			for (int s = 0; s < 4; s++) {
 				assertEquals("slot " + slot + " effect " + s, s == slot, player.func_70644_a(effects[s]));
 				assertFalse(other.func_70644_a(effects[s]));
