@@ -6,7 +6,6 @@ import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -105,15 +104,12 @@ public class GameRegistry {
 	public static ItemStack craft(Item... grid) {
 		for (Object[] recipe : recipes) {
 			if (recipe.length == 2) {
-				List<Item> given = new ArrayList<Item>(Arrays.asList(grid));
-				given.removeAll(Arrays.asList((Item) null));
 				List<Item> needs = new ArrayList<Item>((List<Item>) recipe[1]);
-				for (Item item : given.toArray(new Item[0])) {
-					if (needs.remove(item)) {
-						given.remove(item);
-					}
+				boolean match = true;
+				for (Item item : grid) {
+					match &= item == null || needs.remove(item);
 				}
-				if (given.isEmpty() && needs.isEmpty()) {
+				if (match && needs.isEmpty()) {
 					return (ItemStack) recipe[0];
 				}
 				continue;
