@@ -135,6 +135,12 @@ public class MinersHeavenTest {
 		assertEquals("miners:FWood", MinersHeaven.FWood.func_149691_a(0, 0).func_94215_i());
 		assertEquals("miners:Igniter", MinersDimension.PortalIgniter.func_77617_a(0).func_94215_i());
 		assertEquals("miners:modPortal", MinersDimension.oldPortal.func_149691_a(0, 0).func_94215_i());
+		assertEquals("miners:Opal", MinersHeaven.Opal.func_149691_a(0, 0).func_94215_i());
+		for (Block block : GameRegistry.blocks.values()) {
+			if ("miners".equals(GameRegistry.owners.get(block))) {
+				assertNotNull(block.func_149739_a(), block.func_149691_a(0, 0));
+			}
+		}
 	}
 
 	@Test

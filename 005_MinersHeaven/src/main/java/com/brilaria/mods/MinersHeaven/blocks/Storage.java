@@ -51,6 +51,8 @@ public class Storage extends Block {
             this.field_149761_L  = icon.func_94245_a("miners:" + this.func_149739_a().substring(5));
         }else if (this == MinersBlock.GypsumBlock) {
             this.field_149761_L  = icon.func_94245_a("miners:" + this.func_149739_a().substring(5));
+        }else if (this == MinersBlock.Opal) {
+            this.field_149761_L  = icon.func_94245_a("miners:" + this.func_149739_a().substring(5));
         }
     }
 }
