@@ -7,6 +7,7 @@ import com.brilaria.mods.MinersHeaven.utls.EventReciever;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -60,11 +61,19 @@ public class UpdateCheckTest {
 		assertEquals("\u00a73[Miners]\u00a7r Miner's Heaven \u00a7ev3.2.0\u00a7r is now availible!", newLines(from).get(3));
 	}
 
-	@Test
+	@Test(timeout = 30000)
 	public void noAnswerIsReported() throws Exception {
 		serve("").stop(0);
 		int from = chat.size();
 		new EventReciever().onRenderGame(new RenderGameOverlayEvent.Chat());
 		assertEquals("\u00a73[Miners]\u00a7r Couldn't connect to internet!", newLines(from).get(1));
+		// A site that takes the connection and never answers is given up too, by both mods.
+		try (ServerSocket silent = new ServerSocket(0)) {
+			System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+			from = chat.size();
+			new EventReciever().onRenderGame(new RenderGameOverlayEvent.Chat());
+			new EventsReciever().onRenderGame(new RenderGameOverlayEvent.Chat());
+			assertEquals("\u00a73[Miners]\u00a7r Couldn't connect to internet!", newLines(from).get(1));
+		}
 	}
 }

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLConnection;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ChatComponentText;
@@ -45,24 +46,29 @@ public class EventsReciever
 
         try
         {
-            String line;
-            BufferedReader read =
-                    new BufferedReader(new InputStreamReader(new URL("http://www.wand-updates.example/").openStream()));
-
-            while ((line = read.readLine()) != null)
+            URLConnection connection = new URL("http://www.wand-updates.example/").openConnection();
+            // This runs on the render thread, so a slow or silent site is given up after a few seconds.
+            connection.setConnectTimeout(3000);
+            connection.setReadTimeout(3000);
+            try (BufferedReader read = new BufferedReader(new InputStreamReader(connection.getInputStream())))
             {
-                if (line.contains("<p>Basic"))
+                String line;
+
+                while ((line = read.readLine()) != null)
                 {
-                    // The two version digits sit at a fixed offset in the matching page line
-                    String versionString = line.substring(25, 27);
-                    int versionNumber = Integer.parseInt(versionString);
-                    // The two digits are one version. For example, "21" is compared with 20 and,
-                    // when unequal, shown as "2.1".
-                    if (versionNumber == 20)
-                        addMessage("No updates found!");
-                    else
-                        addMessage(Minecraft.func_71410_x().func_110432_I().func_111285_a() + ", version §e"
-                                + line.substring(25, 26) + "." + line.substring(26, 27) + "§7 is now availiable!");
+                    if (line.contains("<p>Basic"))
+                    {
+                        // The two version digits sit at a fixed offset in the matching page line
+                        String versionString = line.substring(25, 27);
+                        int versionNumber = Integer.parseInt(versionString);
+                        // The two digits are one version. For example, "21" is compared with 20 and,
+                        // when unequal, shown as "2.1".
+                        if (versionNumber == 20)
+                            addMessage("No updates found!");
+                        else
+                            addMessage(Minecraft.func_71410_x().func_110432_I().func_111285_a() + ", version §e"
+                                    + line.substring(25, 26) + "." + line.substring(26, 27) + "§7 is now availiable!");
+                    }
                 }
             }
         } catch (Exception err)

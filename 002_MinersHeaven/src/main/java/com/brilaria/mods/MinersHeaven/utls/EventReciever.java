@@ -9,6 +9,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLConnection;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -37,24 +38,29 @@ public class EventReciever {
 	// Reads the version line from the update page and reports whether a newer one exists
 	private void checkForUpdates() {
 		try {
-			BufferedReader read = new BufferedReader(new InputStreamReader(
-					new URL("http://updates.example/").openStream()));
-			String s;
-			// Every line containing the marker is reported, so a page with several matching lines
-			// gives several messages.
-			while ((s = read.readLine()) != null) {
-				if (s.contains("<p>Miner's Heaven")) {
-					// Keeps the text after the first ": " and drops the last four characters, e.g.
-					// "<p>Miner's Heaven: v3.2.0</p>" gives "v3.2.0". A line too short for these
-					// offsets throws, and the catch below reports it as a connection failure.
-					String k = s.substring(s.indexOf(": ") + 2, s.length() - 4);
-					// Only an exact match counts as current. Any other string, older or newer, is
-					// announced as available.
-					if (k.equals(MinersHeaven.VERSION)) {
-						MinersHeaven.addMessage("No updates found!");
-						continue;
+			URLConnection connection = new URL("http://updates.example/").openConnection();
+			// This runs on the render thread, so a slow or silent site is given up after a few seconds.
+			connection.setConnectTimeout(3000);
+			connection.setReadTimeout(3000);
+			try (BufferedReader read = new BufferedReader(new InputStreamReader(
+					connection.getInputStream()))) {
+				String s;
+				// Every line containing the marker is reported, so a page with several matching lines
+				// gives several messages.
+				while ((s = read.readLine()) != null) {
+					if (s.contains("<p>Miner's Heaven")) {
+						// Keeps the text after the first ": " and drops the last four characters, e.g.
+						// "<p>Miner's Heaven: v3.2.0</p>" gives "v3.2.0". A line too short for these
+						// offsets throws, and the catch below reports it as a connection failure.
+						String k = s.substring(s.indexOf(": ") + 2, s.length() - 4);
+						// Only an exact match counts as current. Any other string, older or newer, is
+						// announced as available.
+						if (k.equals(MinersHeaven.VERSION)) {
+							MinersHeaven.addMessage("No updates found!");
+							continue;
+						}
+						MinersHeaven.addMessage("Miner's Heaven \u00a7e" + k + "\u00a7r is now availible!");
 					}
-					MinersHeaven.addMessage("Miner's Heaven \u00a7e" + k + "\u00a7r is now availible!");
 				}
 			}
 		} catch (Exception e) {
