@@ -74,6 +74,10 @@ public class Block {
 		return 1;
 	}
 
+	public int func_149692_a(int meta) {
+		return 0;
+	}
+
 	public void func_149651_a(IIconRegister register) {}
 
 	public IIcon func_149691_a(int side, int meta) {

@@ -29,7 +29,7 @@ public class StartTest {
 		String printed = new String(readAll(out), StandardCharsets.UTF_8);
 		assertEquals(printed, 0, game.waitFor());
 		assertTrue(printed, printed.contains("basicwands registered 0 blocks, 16 items, 16 recipes, 0 smelting, 0 world generators"));
-		assertTrue(printed, printed.contains("miners registered 27 blocks, 105 items, 124 recipes, 12 smelting, 1 world generators"));
+		assertTrue(printed, printed.contains("miners registered 27 blocks, 105 items, 124 recipes, 13 smelting, 1 world generators"));
 		assertTrue(printed, printed.contains("dimensions: [0, 10]"));
 		assertTrue(printed, printed.contains("Checking for updates..."));
 		assertTrue(printed, printed.contains("Couldn't connect to internet!"));

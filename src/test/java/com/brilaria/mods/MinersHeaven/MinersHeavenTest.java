@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.brilaria.mods.Game;
+import com.brilaria.mods.MinersHeaven.items.Pickaxe;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -31,6 +32,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.util.EnumHelper;
 
 import org.junit.Test;
 
@@ -46,7 +48,7 @@ public class MinersHeavenTest {
 	@Test
 	public void loadsBlocksItemsArmorRecipesDimensionAndGenerator() throws Exception {
 		assertTrue(MinersHeaven.proxy instanceof ClientProxy);
-		assertEquals("miners registered 27 blocks, 105 items, 124 recipes, 12 smelting, 1 world generators", Main.summary("miners"));
+		assertEquals("miners registered 27 blocks, 105 items, 124 recipes, 13 smelting, 1 world generators", Main.summary("miners"));
 		assertTrue(DimensionManager.isDimensionRegistered(10));
 		assertSame(MinersItem.Pplatinum, MinersHeaven.modTab.func_78016_d());
 		assertSame(MinersHeaven.FWood, GameRegistry.blocks.get("tile.FWood"));
@@ -63,7 +65,7 @@ public class MinersHeavenTest {
 				MinersHeaven.Jade, MinersHeaven.Amethyst, MinersHeaven.Fluorite, MinersHeaven.Platinum};
 		int[] levels = {0, 0, 1, 1, 1, 2, 2, 2, 2, 3, 3, 0, 0, 1, 1, 2, 2, 2, 2, 4, 4};
 		for (int i = 0; i < blocks.length; i++) {
-			assertEquals(blocks[i].func_149739_a(), "ItemPickaxe", blocks[i].getHarvestTool(0));
+			assertEquals(blocks[i].func_149739_a(), "pickaxe", blocks[i].getHarvestTool(0));
 			assertEquals(blocks[i].func_149739_a(), levels[i], blocks[i].getHarvestLevel(0));
 			assertSame(MinersHeaven.modTab, blocks[i].func_149708_J());
 		}
@@ -86,7 +88,10 @@ public class MinersHeavenTest {
 		Random random = new Random(1L);
 		Set<Item> drops = new HashSet<Item>();
 		for (int i = 0; i < 2000; i++) {
-			drops.add(MinersHeaven.oreMystery.func_149650_a(0, random, 0));
+			Item drop = MinersHeaven.oreMystery.func_149650_a(0, random, 0);
+			drops.add(drop);
+			// The dye entry drops as lapis lazuli, dye damage 4; the others with damage 0.
+			assertEquals(drop == Item.func_150899_d(351) ? 4 : 0, MinersHeaven.oreMystery.func_149692_a(0));
 			int count = MinersHeaven.oreMystery.func_149745_a(random);
 			assertTrue(count >= 1 && count <= 3);
 			count = MinersHeaven.oreOpal.func_149745_a(random);
@@ -102,6 +107,7 @@ public class MinersHeavenTest {
 		Block anvil = new Block(Material.field_151574_g) {};
 		Object[][] cases = {
 				{Blocks.field_150343_Z, MinersItem.Pplatinum, true}, {Blocks.field_150343_Z, MinersItem.Psilver, false},
+				{Blocks.field_150343_Z, new Pickaxe(EnumHelper.addToolMaterial("LEVEL4", 4, 2000, 9.0F, 4.0F, 10), "pickaxeLevel4"), true},
 				{MinersHeaven.Opal, MinersItem.Pplatinum, true}, {MinersHeaven.oreOpal, MinersItem.Popal, false},
 				{Blocks.field_150482_ag, MinersItem.Psilver, true}, {Blocks.field_150484_ah, MinersItem.Pbronze, false},
 				{Blocks.field_150412_bA, MinersItem.Pjade, true}, {Blocks.field_150475_bE, MinersItem.Pbauxite, false},
@@ -218,5 +224,6 @@ public class MinersHeavenTest {
 		assertSame(MinersItem.bronzedust, dust);
 		assertSame(MinersItem.bronze, GameRegistry.smelt(dust).func_77973_b());
 		assertSame(MinersItem.gypsum, GameRegistry.smelt(item(MinersHeaven.oreGypsum)).func_77973_b());
+		assertSame(MinersItem.opal, GameRegistry.smelt(item(MinersHeaven.oreOpal)).func_77973_b());
 	}
 }

@@ -208,6 +208,7 @@ public class ModCraftingManager {
 		gr.addSmelting(MinersBlock.orePlatinum, new ItemStack(MinersItem.platinum, 1), 0.5F);
 		gr.addSmelting(MinersBlock.oreAmethyst, new ItemStack(MinersItem.amethyst, 1), 0.5F);
 		gr.addSmelting(MinersBlock.oreJade, new ItemStack(MinersItem.jade, 1), 0.5F);
+		gr.addSmelting(MinersBlock.oreOpal, new ItemStack(MinersItem.opal, 1), 0.5F);
 
 	}
 }

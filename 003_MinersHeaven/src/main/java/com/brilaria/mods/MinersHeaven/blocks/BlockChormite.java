@@ -2,7 +2,7 @@ package com.brilaria.mods.MinersHeaven.blocks;
 
 public class BlockChormite extends Storage {
     public BlockChormite(){
-        // Needs an "ItemPickaxe" tool of harvest level 2 or above.
-        this.setHarvestLevel("ItemPickaxe", 2);
+        // Needs a "pickaxe" tool of harvest level 2 or above.
+        this.setHarvestLevel("pickaxe", 2);
     }
 }

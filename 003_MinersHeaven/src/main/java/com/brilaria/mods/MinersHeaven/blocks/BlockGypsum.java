@@ -2,7 +2,7 @@ package com.brilaria.mods.MinersHeaven.blocks;
 
 public class BlockGypsum extends Storage {
     public BlockGypsum(){
-        // Level 0 is the lowest, so any "ItemPickaxe" tool qualifies.
-        this.setHarvestLevel("ItemPickaxe", 0);
+        // Level 0 is the lowest, so any "pickaxe" tool qualifies.
+        this.setHarvestLevel("pickaxe", 0);
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class BlockOpal extends Storage {
 
     public BlockOpal(){
-        // Uses the "PickPlatinum" tool class at level 4, not "ItemPickaxe".
+        // Uses the "PickPlatinum" tool class at level 4, not "pickaxe".
         this.setHarvestLevel("PickPlatinum", 4);
     }
 

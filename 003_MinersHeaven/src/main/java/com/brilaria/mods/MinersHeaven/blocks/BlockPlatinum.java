@@ -2,6 +2,6 @@ package com.brilaria.mods.MinersHeaven.blocks;
 
 public class BlockPlatinum extends Storage {
 	public BlockPlatinum() {
-		this.setHarvestLevel("ItemPickaxe", 4);
+		this.setHarvestLevel("pickaxe", 4);
 	}
 }

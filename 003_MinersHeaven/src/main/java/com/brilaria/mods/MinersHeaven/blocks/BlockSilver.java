@@ -2,6 +2,6 @@ package com.brilaria.mods.MinersHeaven.blocks;
 
 public class BlockSilver extends Storage{
     public BlockSilver(){
-        this.setHarvestLevel("ItemPickaxe", 2);
+        this.setHarvestLevel("pickaxe", 2);
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 public class OreCopper extends Ore {
     public OreCopper(){
         super(Material.field_151576_e);
-        // Needs an "ItemPickaxe" tool of harvest level 1 or above.
-        this.setHarvestLevel("ItemPickaxe", 1);
+        // Needs a "pickaxe" tool of harvest level 1 or above.
+        this.setHarvestLevel("pickaxe", 1);
     }
 }

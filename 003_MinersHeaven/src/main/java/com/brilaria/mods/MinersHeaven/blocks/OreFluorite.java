@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 public class OreFluorite extends Ore {
     public OreFluorite(){
         super(Material.field_151576_e);
-        // Needs an "ItemPickaxe" tool of harvest level 3 or above.
-        this.setHarvestLevel("ItemPickaxe", 3);
+        // Needs a "pickaxe" tool of harvest level 3 or above.
+        this.setHarvestLevel("pickaxe", 3);
     }
 }

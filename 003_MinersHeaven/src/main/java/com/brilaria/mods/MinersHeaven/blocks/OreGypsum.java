@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 public class OreGypsum extends Ore {
     public OreGypsum(){
         super(Material.field_151576_e);
-        // Level 0 is the lowest, so any "ItemPickaxe" tool qualifies.
-        this.setHarvestLevel("ItemPickaxe", 0);
+        // Level 0 is the lowest, so any "pickaxe" tool qualifies.
+        this.setHarvestLevel("pickaxe", 0);
     }
 }

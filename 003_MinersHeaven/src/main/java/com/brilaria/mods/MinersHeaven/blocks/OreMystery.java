@@ -48,6 +48,14 @@ public class OreMystery extends Ore {
 				MinersItem.opal
 		};
 		
-		return drops[new Random().nextInt(drops.length) + 0];
+		return drop = drops[new Random().nextInt(drops.length) + 0];
+	}
+
+	/** The item last picked, so the dye entry drops with lapis lazuli's damage, 4. */
+	private Item drop;
+
+	@Override
+	public int func_149692_a(int meta) {
+		return drop == Item.func_150899_d(351) ? 4 : 0;
 	}
 }

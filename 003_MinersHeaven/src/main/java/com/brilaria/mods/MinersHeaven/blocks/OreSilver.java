@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 public class OreSilver extends Ore {
     public OreSilver(){
         super(Material.field_151576_e);
-        // Needs an "ItemPickaxe" tool of harvest level 2 or above.
-        this.setHarvestLevel("ItemPickaxe", 2);
+        // Needs a "pickaxe" tool of harvest level 2 or above.
+        this.setHarvestLevel("pickaxe", 2);
     }
 }

@@ -9,6 +9,6 @@ public class OreTin extends Ore {
 
 	public OreTin() {
 		super(Material.field_151576_e);
-		this.setHarvestLevel("ItemPickaxe", 1);
+		this.setHarvestLevel("pickaxe", 1);
 	}
 }

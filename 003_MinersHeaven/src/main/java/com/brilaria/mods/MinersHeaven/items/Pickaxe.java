@@ -30,10 +30,9 @@ public class Pickaxe extends ItemPickaxe{
 	    */
 	   public boolean func_150897_b(Block block)
 	   {
-	     // Only a tool whose material harvest level is exactly 3 passes here; a higher level would
-	     // fail.
+	     // Obsidian needs a material harvest level of at least 3.
 	     if (block == Blocks.field_150343_Z){
-	       return this.field_77862_b.func_77996_d() == 3;
+	       return this.field_77862_b.func_77996_d() >= 3;
 	     }
 	     // Opal can only be harvested with the platinum pickaxe
 	     if ((block == MinersBlock.Opal) || (block == MinersBlock.oreOpal)) {
