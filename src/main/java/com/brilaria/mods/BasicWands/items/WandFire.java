@@ -22,9 +22,9 @@ public class WandFire extends Wand {
 			fireball.func_70012_b(player.field_70165_t, player.field_70163_u + 3, player.field_70161_v, player.field_70177_z, player.field_70125_A);
 			// Velocity is the look vector from yaw and pitch in degrees converted to radians; yaw
 			// 0, pitch 0 gives (0, 0, 1).
-			fireball.field_70159_w = (double) (-MathHelper.func_76126_a(fireball.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(fireball.field_70125_A / 180.0F * 3.141593F));
-			fireball.field_70179_y = (double) (MathHelper.func_76134_b(fireball.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(fireball.field_70125_A / 180.0F * 3.141593F));
-			fireball.field_70181_x = (double) (-MathHelper.func_76126_a(fireball.field_70125_A / 180.0F * 3.141593F));
+			fireball.field_70159_w = -MathHelper.func_76126_a(fireball.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(fireball.field_70125_A / 180.0F * 3.141593F);
+			fireball.field_70179_y = MathHelper.func_76134_b(fireball.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(fireball.field_70125_A / 180.0F * 3.141593F);
+			fireball.field_70181_x = -MathHelper.func_76126_a(fireball.field_70125_A / 180.0F * 3.141593F);
 			// All three components are doubled, so straight ahead the speed is 2 per tick.
 			fireball.field_70159_w *= 2.0D;
 			fireball.field_70181_x *= 2.0D;

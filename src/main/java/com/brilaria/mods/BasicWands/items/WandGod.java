@@ -36,16 +36,16 @@ public class WandGod extends Wand
         {
             // 999999999 ticks is roughly 578 days of game time, so the effects last until cleared;
             // only the first effect uses amplifier 4 (level five), the rest use level one.
-            player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, (int)999999999, 4));
-            player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, (int)999999999, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, (int)999999999, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, (int)999999999, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, (int)999999999, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, (int)999999999, 0));
-           	player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, (int)999999999, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, (int)999999999, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, (int)999999999, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, (int)999999999, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 999999999, 4));
+            player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 999999999, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 999999999, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 999999999, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 999999999, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 999999999, 0));
+           	player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 999999999, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, 999999999, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 999999999, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 999999999, 0));
 
             // Four bolts land at the diagonal corners three blocks out on X and Z, at the player's
             // height.

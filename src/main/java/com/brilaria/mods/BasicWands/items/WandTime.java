@@ -16,7 +16,7 @@ public class WandTime extends Wand
     {
         // Yaw split into four quarter-turn facings, 0 to 3; the & 3 wraps negative and full-turn
         // yaw into that range.
-        int i = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int i = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         if (!world.field_72995_K)
         {

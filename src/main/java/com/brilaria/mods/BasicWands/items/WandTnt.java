@@ -27,9 +27,9 @@ public class WandTnt extends Wand {
 			tnt.field_70516_a = 40;
 			// Look vector from yaw and pitch converted to radians, unscaled, so the speed is 1 per
 			// tick.
-			tnt.field_70159_w = (double)(-MathHelper.func_76126_a(tnt.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(tnt.field_70125_A / 180.0F * 3.141593F));
-			tnt.field_70179_y = (double)(MathHelper.func_76134_b(tnt.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(tnt.field_70125_A / 180.0F * 3.141593F));
-			tnt.field_70181_x = (double)(-MathHelper.func_76126_a(tnt.field_70125_A / 180.0F * 3.141593F));
+			tnt.field_70159_w = -MathHelper.func_76126_a(tnt.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(tnt.field_70125_A / 180.0F * 3.141593F);
+			tnt.field_70179_y = MathHelper.func_76134_b(tnt.field_70177_z / 180.0F * 3.141593F) * MathHelper.func_76134_b(tnt.field_70125_A / 180.0F * 3.141593F);
+			tnt.field_70181_x = -MathHelper.func_76126_a(tnt.field_70125_A / 180.0F * 3.141593F);
 
 			world.func_72838_d(tnt);
 

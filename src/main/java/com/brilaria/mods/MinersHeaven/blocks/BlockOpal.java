@@ -22,16 +22,16 @@ public class BlockOpal extends Storage {
     		// Each side value is either -1 or +1.
     		int sideX = random.nextInt(2) * 2 - 1;
     		int sideZ = random.nextInt(2) * 2 - 1;
-    		spreadX = ((double) random.nextFloat() - 0.5D) * 0.125D;
+    		spreadX = (random.nextFloat() - 0.5D) * 0.125D;
     		// The vertical speed lies in -0.25 to 0.25: (r - 0.5) * 0.125 * 4.
-    		velY = ((double) random.nextFloat() - 0.5D) * 0.125D * 4D;
-    		spreadZ = ((double) random.nextFloat() - 0.5D) * 0.125D;
+    		velY = (random.nextFloat() - 0.5D) * 0.125D * 4D;
+    		spreadZ = (random.nextFloat() - 0.5D) * 0.125D;
 
     		// Sparks start 0.25 from the block centre, toward the chosen side, and drift outward
     		// at up to 1/6 horizontally.
-    		double varZ = (line + .5d) + (0.25D * (double)sideZ),
+    		double varZ = (line + .5d) + (0.25D * sideZ),
     				velZ = (random.nextFloat() * 1.0F * sideZ / 6d);		
-    		double varX = (u + .5d) + (0.25D * (double)sideX),
+    		double varX = (u + .5d) + (0.25D * sideX),
     				velX = (random.nextFloat() * 1.0F * sideX / 6d);		
     		world.func_72869_a("fireworksSpark", varX, y, varZ, velX, velY, velZ);
     	}

@@ -59,13 +59,13 @@ public class OreOpal extends Ore {
     		double spreadX = 0d, velY = 0d, spreadZ = 0d;
     		int sideX = random.nextInt(2) * 2 - 1;
     		int sideZ = random.nextInt(2) * 2 - 1;
-    		spreadX = ((double) random.nextFloat() - 0.5D) * 0.125D;
-    		velY = ((double) random.nextFloat() - 0.5D) * 0.125D * 4D;
-    		spreadZ = ((double) random.nextFloat() - 0.5D) * 0.125D;
+    		spreadX = (random.nextFloat() - 0.5D) * 0.125D;
+    		velY = (random.nextFloat() - 0.5D) * 0.125D * 4D;
+    		spreadZ = (random.nextFloat() - 0.5D) * 0.125D;
 
-    		double varZ = (line + .5d) + (0.25D * (double)sideZ),
+    		double varZ = (line + .5d) + (0.25D * sideZ),
     				velZ = (random.nextFloat() * 1.0F * sideZ / 6d);		
-    		double varX = (u + .5d) + (0.25D * (double)sideX),
+    		double varX = (u + .5d) + (0.25D * sideX),
     				velX = (random.nextFloat() * 1.0F * sideX / 6d);		
     		world.func_72869_a("fireworksSpark", varX, y, varZ, velX, velY, velZ);
     	}
