@@ -12,7 +12,6 @@ public class Recipes extends BasicWands{
 
 		// Every recipe follows the same pattern: a symbol maps a key character to an ingredient
 		// item or block.
-		new GameRegistry();
 
 		// The diagonal shape places two sticks and the orb at the top right, in the order
 		// bottom-left, centre, top-right.

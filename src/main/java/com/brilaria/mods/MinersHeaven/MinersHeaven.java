@@ -169,9 +169,7 @@ public class MinersHeaven {
 	public String getTime(){
 		Calendar date = Calendar.getInstance();
 		SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd");
-		String s = time.format(date.getTime());
-
-		return s;
+		return time.format(date.getTime());
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class OreMystery extends Ore {
 				MinersItem.opal
 		};
 		
-		return drop = drops[new Random().nextInt(drops.length) + 0];
+		return drop = drops[new Random().nextInt(drops.length)];
 	}
 
 	/** The item last picked, so the dye entry drops with lapis lazuli's damage, 4. */

@@ -25,8 +25,7 @@ public class LangRegistry {
 	 * it stands at that moment.
 	 */
 	public static class ThreadCreateLang extends Thread {
-		public ThreadCreateLang(File file) {
-			File modDir = file;
+		public ThreadCreateLang(File modDir) {
 			if (!modDir.exists()) {
 				modDir.mkdir();
 			}
