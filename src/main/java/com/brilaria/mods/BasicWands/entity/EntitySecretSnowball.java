@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 
 public class EntitySecretSnowball extends EntitySnowball {
 
-	public EntitySecretSnowball(World par1World, EntityLivingBase shooter) {
-		super(par1World, shooter);
+	public EntitySecretSnowball(World world, EntityLivingBase shooter) {
+		super(world, shooter);
 	}
 
 	/**

@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 
 public class EntitySpecialEgg extends EntityEgg{
 
-	public EntitySpecialEgg(World par1World, EntityLivingBase shooter) {
-		super(par1World, shooter);
+	public EntitySpecialEgg(World world, EntityLivingBase shooter) {
+		super(world, shooter);
 	}
 
 	protected void func_70184_a(MovingObjectPosition result) {

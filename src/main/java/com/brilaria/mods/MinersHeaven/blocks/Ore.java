@@ -22,7 +22,7 @@ public class Ore extends Block {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister p_149651_1_) {
+    public void func_149651_a(IIconRegister icon) {
         // Identity checks against static fields, so registerBlock must already have run. Ores not
         // listed get no icon here, which is why OreOpal overrides this method.
         if(this == MinersBlock.oreBauxite ||
@@ -37,6 +37,6 @@ public class Ore extends Block {
            this == MinersBlock.oreJade ||
            this == MinersBlock.oreGypsum ||
            this == MinersBlock.oreMystery)
-           this.field_149761_L = p_149651_1_.func_94245_a(MinersHeaven.FOLDER + this.func_149739_a().substring(5));
+           this.field_149761_L = icon.func_94245_a(MinersHeaven.FOLDER + this.func_149739_a().substring(5));
      }
 }

@@ -23,7 +23,7 @@ public class OreMystery extends Ore {
 	}
 	
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		// The table is built on each call, so MinersItem fields only need to be set by drop time.
 		// There are 18 entries, each with a 1 in 18 chance.
 		Item[] drops = {

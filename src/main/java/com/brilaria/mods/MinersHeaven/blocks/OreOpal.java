@@ -32,22 +32,22 @@ public class OreOpal extends Ore {
     }
 
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
+    public IIcon func_149691_a(int side, int meta) {
         return this.iconSpin;
     }
 
     /**
      * Always drops MinersItem.opal, whatever the arguments.
      */
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return MinersItem.opal;
     }
 
     /**
      * Drops 1 to 3, using the Random passed in.
      */
-    public int func_149745_a(Random p_149745_1_) {
-        return p_149745_1_.nextInt(3) + 1;
+    public int func_149745_a(Random random) {
+        return random.nextInt(3) + 1;
     }
 
     // Spawns a firework spark on a random side of the block

@@ -10,10 +10,10 @@ public class PortalPlacementPosition extends ChunkCoordinates
 	public long field_85087_d;
 	final MinersTeleporter field_85088_e;
 
-	public PortalPlacementPosition(MinersTeleporter par1DimensionTeleporter, int par2, int par3, int par4, long par5)
+	public PortalPlacementPosition(MinersTeleporter teleporter, int x, int y, int z, long time)
 	{
-		super(par2, par3, par4);
-		this.field_85088_e = par1DimensionTeleporter;
-		this.field_85087_d = par5;
+		super(x, y, z);
+		this.field_85088_e = teleporter;
+		this.field_85087_d = time;
 	}
 }
