@@ -59,7 +59,7 @@ public class BasicWands {
 	public void preinit(FMLPreInitializationEvent event){
 		// The file-writing threads start first but run in the background; item and recipe
 		// registration do not wait for them.
-		Thread();
+		startFileThreads();
 		// Items must be registered before recipes, which read the item fields and would otherwise
 		// get null.
 		BWItems.registerModItems();
@@ -71,7 +71,7 @@ public class BasicWands {
 	 * Two independent background threads each write one file; their order relative to each other
 	 * and to mod loading is not fixed.
 	 */
-	private void Thread(){
+	private void startFileThreads(){
 		new Thread(new Runnable(){//Thread start
 			public void run(){
 

@@ -12,12 +12,12 @@ public class BlockOpal extends Storage {
     }
 
     // Spawns firework sparks on random sides of the block
-    public void func_149734_b(World world, int u, int v, int line, Random random) {
+    public void func_149734_b(World world, int x, int y, int z, Random random) {
     	// Two sparks per call. OreOpal uses the same pattern with one spark.
     	for (int i = 0; i < 2; ++i) {
-    		double x = u + random.nextFloat();
-    		double y = v + random.nextFloat();
-    		x = line + random.nextFloat();
+    		double sparkOffset = x + random.nextFloat();
+    		double sparkY = y + random.nextFloat();
+    		sparkOffset = z + random.nextFloat();
     		double spreadX = 0d, velY = 0d, spreadZ = 0d;
     		// Each side value is either -1 or +1.
     		int sideX = random.nextInt(2) * 2 - 1;
@@ -29,11 +29,11 @@ public class BlockOpal extends Storage {
 
     		// Sparks start 0.25 from the block centre, toward the chosen side, and drift outward
     		// at up to 1/6 horizontally.
-    		double varZ = (line + .5d) + (0.25D * sideZ),
+    		double sparkZ = (z + .5d) + (0.25D * sideZ),
     				velZ = (random.nextFloat() * 1.0F * sideZ / 6d);		
-    		double varX = (u + .5d) + (0.25D * sideX),
+    		double sparkX = (x + .5d) + (0.25D * sideX),
     				velX = (random.nextFloat() * 1.0F * sideX / 6d);		
-    		world.func_72869_a("fireworksSpark", varX, y, varZ, velX, velY, velZ);
+    		world.func_72869_a("fireworksSpark", sparkX, sparkY, sparkZ, velX, velY, velZ);
     	}
     }
 }

@@ -51,11 +51,11 @@ public class OreOpal extends Ore {
     }
 
     // Spawns a firework spark on a random side of the block
-    public void func_149734_b(World world, int u, int v, int line, Random random) {
+    public void func_149734_b(World world, int x, int y, int z, Random random) {
     	for (int i = 0; i < 1; ++i) { 
-    		double x = u + random.nextFloat();
-    		double y = v + random.nextFloat();
-    		x = line + random.nextFloat();
+    		double sparkOffset = x + random.nextFloat();
+    		double sparkY = y + random.nextFloat();
+    		sparkOffset = z + random.nextFloat();
     		double spreadX = 0d, velY = 0d, spreadZ = 0d;
     		int sideX = random.nextInt(2) * 2 - 1;
     		int sideZ = random.nextInt(2) * 2 - 1;
@@ -63,11 +63,11 @@ public class OreOpal extends Ore {
     		velY = (random.nextFloat() - 0.5D) * 0.125D * 4D;
     		spreadZ = (random.nextFloat() - 0.5D) * 0.125D;
 
-    		double varZ = (line + .5d) + (0.25D * sideZ),
+    		double sparkZ = (z + .5d) + (0.25D * sideZ),
     				velZ = (random.nextFloat() * 1.0F * sideZ / 6d);		
-    		double varX = (u + .5d) + (0.25D * sideX),
+    		double sparkX = (x + .5d) + (0.25D * sideX),
     				velX = (random.nextFloat() * 1.0F * sideX / 6d);		
-    		world.func_72869_a("fireworksSpark", varX, y, varZ, velX, velY, velZ);
+    		world.func_72869_a("fireworksSpark", sparkX, sparkY, sparkZ, velX, velY, velZ);
     	}
     }
 }

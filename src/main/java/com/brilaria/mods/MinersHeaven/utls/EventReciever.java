@@ -70,7 +70,7 @@ public class EventReciever {
 	}
 
 	@SubscribeEvent
-	public void onGameStart(TickEvent.PlayerTickEvent event) {
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs every player tick. Each effect lasts 5 ticks and is added again on every tick, so
 		// it persists while the piece is worn and lapses shortly after it is removed.
 		handleHelmets(event.player);
